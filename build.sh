@@ -6,5 +6,5 @@ for a in target/dependency/*.aar; do
   [ -d $d/res ] && S="$S -S $d/res"
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $S --extra-packages androidx.appcompat:androidx.core -I /usr/share/android-framework-res/framework-res.apk -J target/gen -F target/res.apk
-javac -d target/classes target/gen/*/*/*/R.java
+javac -d target/classes $(find target/gen -name R.java)
 mvn test
